@@ -1,0 +1,1 @@
+package net.dorvinor.vanilla_cubed.client.render.entity.feature
