@@ -1,1 +1,0 @@
-package net.dorvinor.vanilla_cubed.client.render.entity.feature
