@@ -19,12 +19,10 @@ object LivingEntityFeatureRenderer : MapInitializer<class_1299<*>, (class_922<*,
         LivingEntityFeatureRendererRegistrationCallback.EVENT.register(LivingEntityFeatureRendererRegistrationCallback {
             entityType, livingEntityRenderer, featureRendererRegistrationHelper, context ->
             if(containsKey(entityType)) {
-                val entityFeatureRenderer = this[entityType]!!
-                val entityModelLoader = context.method_32170()
-                val entityFeatureRenderer2 = entityFeatureRenderer(livingEntityRenderer, entityModelLoader)
+                val entityFeatureRenderer = this[entityType]!!(livingEntityRenderer, context.method_32170())
                 // Unchecked cast: each factory must return a renderer fitting the entity type it
                 // is keyed by.
-                featureRendererRegistrationHelper.register(entityFeatureRenderer2 as class_3887<class_1309, class_583<class_1309>>)
+                featureRendererRegistrationHelper.register(entityFeatureRenderer as class_3887<class_1309, class_583<class_1309>>)
             }
         })
     }
